@@ -38,7 +38,7 @@ public class Recycler_Faq_Adapter extends RecyclerView.Adapter<View_Holder> {
         holder.Faq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(flag == true){
+                if(holder.tvAns.getVisibility() == View.VISIBLE){
                     holder.tvAns.setVisibility(View.GONE);
                     flag = false;
                 }else {
