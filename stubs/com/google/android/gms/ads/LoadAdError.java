@@ -1,17 +1,8 @@
-// Stand-in for Google's ads SDK (not served here): why a load failed.
+// Stand-in for Google's ads SDK (not served here): why a load failed. Here it is always that no
+// ad is served.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-    private final int code;
-    private final String message;
-
-    LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return code + ": " + message;
+    LoadAdError() {
     }
 }
