@@ -12,9 +12,12 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
     private final String path;
+    private final Set<ValueEventListener> listeners = new HashSet<>();
 
     DatabaseReference(String path) {
         this.path = path;
@@ -22,8 +25,8 @@ public class DatabaseReference {
 
     /**
      * Reads the database file and hands the node at this path to the listener on the main
-     * thread; a file that is not a JSON object goes to onCancelled. The file is read once, so
-     * later changes to it are not heard.
+     * thread, unless removeEventListener came first; a file that is not a JSON object goes to
+     * onCancelled. The file is read once, so later changes to it are not heard.
      */
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
         Runnable delivery;
@@ -32,7 +35,9 @@ public class DatabaseReference {
             delivery = new Runnable() {
                 @Override
                 public void run() {
-                    listener.onDataChange(snapshot);
+                    if (listeners.contains(listener)) {
+                        listener.onDataChange(snapshot);
+                    }
                 }
             };
         } catch (IOException | JSONException e) {
@@ -40,12 +45,19 @@ public class DatabaseReference {
             delivery = new Runnable() {
                 @Override
                 public void run() {
-                    listener.onCancelled(error);
+                    if (listeners.contains(listener)) {
+                        listener.onCancelled(error);
+                    }
                 }
             };
         }
+        listeners.add(listener);
         new Handler(Looper.getMainLooper()).post(delivery);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
     private Object node(JSONObject root) {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.veltatia.bhuleka.Adapter.StartScreenListAdapter;
@@ -40,6 +41,8 @@ public class Veltatia_BackActivity extends Activity {
 
     ArrayList<Item> gridArray = new ArrayList<Item>();
     private FrameLayout nativeAdLayout;
+    private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,9 +71,10 @@ public class Veltatia_BackActivity extends Activity {
         // When offline, no listener is registered and nothing retries later, so the grid stays
         // empty for the life of this screen.
         if (isOnline()) {
-            // addValueEventListener keeps listening, so onDataChange runs again with the whole
-            // node on every change under it.
-            FirebaseDatabase.getInstance().getReference(BuildConfig.DATABASE_NAME).addValueEventListener(new ValueEventListener() {
+            // addValueEventListener keeps listening until onDestroy removes it, so onDataChange
+            // runs again with the whole node on every change under it.
+            databaseReference = FirebaseDatabase.getInstance().getReference(BuildConfig.DATABASE_NAME);
+            valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     if (gridArray != null) {
@@ -107,6 +111,14 @@ public class Veltatia_BackActivity extends Activity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (valueEventListener != null) {
+            databaseReference.removeEventListener(valueEventListener);
+        }
+        super.onDestroy();
     }
 
     private boolean isOnline() {

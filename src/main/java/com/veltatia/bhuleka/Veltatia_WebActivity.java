@@ -1,5 +1,6 @@
 package com.veltatia.bhuleka;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,9 +63,13 @@ public class Veltatia_WebActivity extends AppCompatActivity {
             if (url.startsWith("http:") || url.startsWith("https:")) {
                 return false;
             }
-            // Non-web links are handed to another app
+            // Non-web links are handed to another app; when no app handles the link, it is dropped.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException anfe) {
+                anfe.printStackTrace();
+            }
             return true;
         }
     }

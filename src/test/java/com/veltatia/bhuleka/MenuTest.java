@@ -221,6 +221,8 @@ public class MenuTest {
         assertEquals(View.VISIBLE, row(loan, 1).findViewById(R.id.tvAns).getVisibility());
         row.performClick();
         assertEquals(View.GONE, answer.getVisibility());
+        // Biswansi (15) is a twentieth of a biswa (14), not of a bigha.
+        assertTrue(ArrayCont.Ans[15].contains(ArrayCont.Que[14]));
     }
 
     @Test
@@ -241,5 +243,8 @@ public class MenuTest {
 
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:contact@developer.example"));
         assertEquals("mailto:contact@developer.example", shadowOf(policy).getNextStartedActivity().getDataString());
+        // A link that no installed app handles is dropped, not a crash.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:+911234567890"));
     }
 }
