@@ -12,6 +12,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,7 +31,7 @@ import java.util.ArrayList;
 
 public class veltatia_NewsApp extends AppCompatActivity {
 
-    android.widget.GridView gridView;
+    GridView gridView;
     MGArrayAdapter gridAdapter;
     ArrayList<MainItem> gridArray = new ArrayList<MainItem>();
     int push =0;
@@ -72,20 +74,16 @@ public class veltatia_NewsApp extends AppCompatActivity {
             gridArray.add(new MainItem(bm, Utils.news_title[i]));
         }
 
-        gridView = (android.widget.GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridAdapter = new MGArrayAdapter(this, R.layout.grid_item, gridArray);
         gridView.setAdapter(gridAdapter);
 
-        gridView.setOnItemClickListener(new GridView());
+        gridView.setOnItemClickListener(new GridItemClick());
     }
 
-    /**
-     * This inner class shadows android.widget.GridView, which is why the widget is always written
-     * with its full package name in this file.
-     */
-    class GridView implements android.widget.AdapterView.OnItemClickListener {
+    class GridItemClick implements AdapterView.OnItemClickListener {
         @Override
-        public void onItemClick(android.widget.AdapterView<?> parent,View v, int position, long id) {
+        public void onItemClick(AdapterView<?> parent,View v, int position, long id) {
             // The clicked position is stored in Utils.pos and also sent as the "id" extra, and it
             // indexes the same order as Utils.news_title.
             Utils.pos=position;

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
+import android.widget.GridView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  */
 public class veltatia_VillageApp extends AppCompatActivity {
 
-    android.widget.GridView gridView;
+    GridView gridView;
     ArrayList<MainItem> gridArray = new ArrayList<MainItem>();
     MGArrayAdapter gridAdapter;
     int push = 0;
@@ -55,10 +56,10 @@ public class veltatia_VillageApp extends AppCompatActivity {
             gridArray.add(new MainItem(BitmapFactory.decodeResource(getResources(),
                     Utils.village_icon[i1]), Utils.village_title[i1]));
         }
-        gridView = (android.widget.GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridAdapter = new MGArrayAdapter(this, R.layout.grid_item, gridArray);
         gridView.setAdapter(gridAdapter);
-        gridView.setOnItemClickListener(new GridView());
+        gridView.setOnItemClickListener(new GridItemClick());
         gridView.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(this, R.anim.layout_animation_fall_down));
     }
 
@@ -74,11 +75,7 @@ public class veltatia_VillageApp extends AppCompatActivity {
         }
     }
 
-    /**
-     * This inner class shadows android.widget.GridView, which is why the field and cast use the
-     * full name.
-     */
-    class GridView implements AdapterView.OnItemClickListener {
+    class GridItemClick implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int pos,
                                 long id) {
