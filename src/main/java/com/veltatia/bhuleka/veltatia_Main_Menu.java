@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
  * opening theirs.
  */
 public class veltatia_Main_Menu extends AppCompatActivity {
-    CardView bu1, bu2, bu3, bu4, bu5, bu6;
+    CardView cardKhasara, cardJamin, cardNews, cardLoan, cardDictonory, cardVillage;
     UpdateManager mUpdateManager;
     TextView animttv;
 
@@ -53,25 +53,25 @@ public class veltatia_Main_Menu extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_menu);
 
-        bu1 = findViewById(R.id.card_khsara);
-        bu2 = findViewById(R.id.card_jamin);
-        bu3 = findViewById(R.id.card_news);
-        bu4 = findViewById(R.id.card_loan);
-        bu5 = findViewById(R.id.card_dictonory);
-        bu6 = findViewById(R.id.card_village);
+        cardKhasara = findViewById(R.id.card_khsara);
+        cardJamin = findViewById(R.id.card_jamin);
+        cardNews = findViewById(R.id.card_news);
+        cardLoan = findViewById(R.id.card_loan);
+        cardDictonory = findViewById(R.id.card_dictonory);
+        cardVillage = findViewById(R.id.card_village);
         animttv = findViewById(R.id.ttv);
-        // Only bu1 and bu6 pulse at start. bu2 and bu4 begin only after the dialog's OK, and news,
-        // jamin, khasara and loan stop only bu1.
-        bu1.startAnimation(AnimationUtils.loadAnimation(veltatia_Main_Menu.this, R.anim.alpha));
-        bu6.startAnimation(AnimationUtils.loadAnimation(veltatia_Main_Menu.this, R.anim.alpha));
+        // Only cardKhasara and cardVillage pulse at start. cardJamin and cardLoan begin only after
+        // the dialog's OK, and news, jamin, khasara and loan stop only cardKhasara.
+        cardKhasara.startAnimation(AnimationUtils.loadAnimation(veltatia_Main_Menu.this, R.anim.alpha));
+        cardVillage.startAnimation(AnimationUtils.loadAnimation(veltatia_Main_Menu.this, R.anim.alpha));
         // Runs every time onCreate runs, so the dialog appears again after a configuration change.
         ShowDetailDailog();
-        bu1.setOnClickListener(new khasara());
-        bu2.setOnClickListener(new jamin());
-        bu3.setOnClickListener(new news());
-        bu4.setOnClickListener(new loan());
-        bu5.setOnClickListener(new dictonory());
-        bu6.setOnClickListener(new village());
+        cardKhasara.setOnClickListener(new khasara());
+        cardJamin.setOnClickListener(new jamin());
+        cardNews.setOnClickListener(new news());
+        cardLoan.setOnClickListener(new loan());
+        cardDictonory.setOnClickListener(new dictonory());
+        cardVillage.setOnClickListener(new village());
 
         TextView privecy_policy = findViewById(R.id.privecy_policy);
         privecy_policy.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class veltatia_Main_Menu extends AppCompatActivity {
     class khasara implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            bu1.clearAnimation();
+            cardKhasara.clearAnimation();
             GoToNext(veltatia_Main_Menu.this, true, veltatia_StateActivity.class);
         }
     }
@@ -168,7 +168,7 @@ public class veltatia_Main_Menu extends AppCompatActivity {
     class news implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            bu1.clearAnimation();
+            cardKhasara.clearAnimation();
             startActivity(new Intent(veltatia_Main_Menu.this, veltatia_NewsApp.class));
         }
     }
@@ -176,7 +176,7 @@ public class veltatia_Main_Menu extends AppCompatActivity {
     class jamin implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            bu1.clearAnimation();
+            cardKhasara.clearAnimation();
             startActivity(new Intent(veltatia_Main_Menu.this, veltatia_HomeActivity.class));
         }
     }
@@ -199,7 +199,7 @@ public class veltatia_Main_Menu extends AppCompatActivity {
             QurekaAds.DisplayInterstitial(veltatia_Main_Menu.this, new OnQurekaInterstitialAdLoaded() {
                 @Override
                 public void onAdClose() {
-                    bu1.clearAnimation();
+                    cardKhasara.clearAnimation();
                     startActivity(new Intent(veltatia_Main_Menu.this, veltatia_LoanActivity.class));
                 }
             });
@@ -209,8 +209,8 @@ public class veltatia_Main_Menu extends AppCompatActivity {
     class DialogOK implements DialogInterface.OnClickListener {
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            bu4.startAnimation(AnimationUtils.loadAnimation(veltatia_Main_Menu.this, R.anim.alpha));
-            bu2.startAnimation(AnimationUtils.loadAnimation(veltatia_Main_Menu.this, R.anim.alpha));
+            cardLoan.startAnimation(AnimationUtils.loadAnimation(veltatia_Main_Menu.this, R.anim.alpha));
+            cardJamin.startAnimation(AnimationUtils.loadAnimation(veltatia_Main_Menu.this, R.anim.alpha));
         }
     }
 
@@ -220,8 +220,8 @@ public class veltatia_Main_Menu extends AppCompatActivity {
     }
 
     /**
-     * The dialog has only an OK button. If show throws, the error is logged and bu2 and bu4 never
-     * start animating.
+     * The dialog has only an OK button. If show throws, the error is logged and cardJamin and
+     * cardLoan never start animating.
      */
     public void ShowDetailDailog() {
         AlertDialog.Builder demoAlert = new AlertDialog.Builder(this);
