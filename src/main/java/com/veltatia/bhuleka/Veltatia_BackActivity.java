@@ -59,7 +59,7 @@ public class Veltatia_BackActivity extends Activity {
         btnrate.setOnClickListener(new Rate());
 
         getDtaFromFirebase();
-        loadFbNativeAd();
+        loadNativeAd();
     }
 
     public void getDtaFromFirebase() {
@@ -188,7 +188,7 @@ public class Veltatia_BackActivity extends Activity {
         }
     }
 
-    private void loadFbNativeAd() {
+    private void loadNativeAd() {
         nativeAdLayout = findViewById(R.id.native_ad_container);
         QurekaAds.DisplayNative(this, nativeAdLayout);
     }

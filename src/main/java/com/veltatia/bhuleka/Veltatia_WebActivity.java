@@ -38,7 +38,7 @@ public class Veltatia_WebActivity extends AppCompatActivity {
         webPrivacyPolicy.setWebViewClient(new PrivecyPolicy());
         webPrivacyPolicy.loadUrl(BuildConfig.PRIVACY_POLICY);
 
-        loadFbBannerAd();
+        loadBannerAd();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class Veltatia_WebActivity extends AppCompatActivity {
         }
     }
 
-    private void loadFbBannerAd() {
+    private void loadBannerAd() {
         FrameLayout frameLayout = findViewById(R.id.banner_ad_container);
         View bannerAd = AdsManager.LoadAdMobBanner(this, new AdListener() {
             @Override

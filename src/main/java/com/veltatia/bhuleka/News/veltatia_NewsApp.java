@@ -55,7 +55,7 @@ public class veltatia_NewsApp extends AppCompatActivity {
         setContentView(R.layout.activity_news);
 
         // This runs after setContentView because it looks up native_ad_container in the layout.
-        loadFbNativeAd();
+        loadNativeAd();
 
         TextView movingtext = (TextView)findViewById(R.id.msg);
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
@@ -114,7 +114,7 @@ public class veltatia_NewsApp extends AppCompatActivity {
         }
     }
 
-    private void loadFbNativeAd() {
+    private void loadNativeAd() {
 
         nativeAdLayout = findViewById(R.id.native_ad_container);
         AdsManager.LoadAdMobNative(veltatia_NewsApp.this, nativeAdLayout, new AdListener() {
