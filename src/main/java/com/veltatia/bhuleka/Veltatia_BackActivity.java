@@ -182,7 +182,7 @@ public class Veltatia_BackActivity extends Activity {
             try {
                 // There is no fallback here. If nothing handles the link, the click only logs.
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
-            } catch (android.content.ActivityNotFoundException anfe) {
+            } catch (ActivityNotFoundException anfe) {
                 anfe.printStackTrace();
             }
         }

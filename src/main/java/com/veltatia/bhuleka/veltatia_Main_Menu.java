@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -89,7 +88,7 @@ public class veltatia_Main_Menu extends AppCompatActivity {
                     // market: opens the store app. When no app handles it, the web page is opened
                     // instead.
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
             }
@@ -115,7 +114,7 @@ public class veltatia_Main_Menu extends AppCompatActivity {
                 shareIt(file);
             }
         });
-        QurekaAds.DisplayNative(veltatia_Main_Menu.this, (RelativeLayout) findViewById(R.id.rl_native_container));
+        QurekaAds.DisplayNative(veltatia_Main_Menu.this, findViewById(R.id.rl_native_container));
         CheckUpdateApp();
     }
 
@@ -188,7 +187,7 @@ public class veltatia_Main_Menu extends AppCompatActivity {
                 // A missing activity is caught and ignored, so the tap silently does nothing.
                 startActivity(new Intent(veltatia_Main_Menu.this, veltatia_DictonaryActivity.class));
 
-            } catch (android.content.ActivityNotFoundException anfe) {
+            } catch (ActivityNotFoundException anfe) {
             }
         }
     }
@@ -252,7 +251,7 @@ public class veltatia_Main_Menu extends AppCompatActivity {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("image/*");
         // The share text is the share string, a newline, and the store page link for this package.
-        String ShareSub = "" + getString(R.string.share) + "\n " + "https://play.google.com/store/apps/details?id=" + getPackageName();
+        String ShareSub = getString(R.string.share) + "\n " + "https://play.google.com/store/apps/details?id=" + getPackageName();
 
         share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         share.putExtra(Intent.EXTRA_TEXT, ShareSub);

@@ -2,7 +2,6 @@ package com.veltatia.bhuleka.News;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -10,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -38,8 +36,7 @@ public class veltatia_NewsApp extends AppCompatActivity {
     private NativeAdLayout nativeAdLayout;
 
     public static void start(Context currentActivity) {
-        Intent starter = new Intent(currentActivity, veltatia_NewsApp.class);
-        currentActivity.startActivity(starter);
+        currentActivity.startActivity(new Intent(currentActivity, veltatia_NewsApp.class));
     }
 
     @Override
@@ -57,21 +54,18 @@ public class veltatia_NewsApp extends AppCompatActivity {
         // This runs after setContentView because it looks up native_ad_container in the layout.
         loadNativeAd();
 
-        TextView movingtext = (TextView)findViewById(R.id.msg);
-        Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
-        movingtext.startAnimation(myFadeInAnimation);
+        TextView movingtext = findViewById(R.id.msg);
+        movingtext.startAnimation(AnimationUtils.loadAnimation(this, R.anim.alpha));
 
-        Intent intent = getIntent();
         // With no extras, push stays 0 and back acts normally.
         if(getIntent().getExtras() != null){
-            push = intent.getExtras().getInt("PUSH");
+            push = getIntent().getExtras().getInt("PUSH");
         }
 
         // Utils.news_title is read with the same index, so it must have at least as many entries
         // as Utils.news_icon.
         for (int i = 0; i < Utils.news_icon.length; i++) {
-            Bitmap bm = BitmapFactory.decodeResource(getResources(), Utils.news_icon[i]);
-            gridArray.add(new MainItem(bm, Utils.news_title[i]));
+            gridArray.add(new MainItem(BitmapFactory.decodeResource(getResources(), Utils.news_icon[i]), Utils.news_title[i]));
         }
 
         gridView = findViewById(R.id.gridView);

@@ -32,8 +32,7 @@ public class veltatia_VillageApp extends AppCompatActivity {
     int push = 0;
 
     public static void start(Context context) {
-        Intent i = new Intent(context, veltatia_VillageApp.class);
-        context.startActivity(i);
+        context.startActivity(new Intent(context, veltatia_VillageApp.class));
     }
 
     @Override
@@ -45,16 +44,15 @@ public class veltatia_VillageApp extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_news);
-        Intent i = getIntent();
         // getInt gives 0 when PUSH is absent, which keeps the normal back behaviour.
         if (getIntent().getExtras() != null) {
-            push = i.getExtras().getInt("PUSH");
+            push = getIntent().getExtras().getInt("PUSH");
         }
         // Utils.village_title is read at the same index, so it needs at least as many entries as
         // Utils.village_icon.
-        for (int i1 = 0; i1 < Utils.village_icon.length; i1++) {
+        for (int i = 0; i < Utils.village_icon.length; i++) {
             gridArray.add(new MainItem(BitmapFactory.decodeResource(getResources(),
-                    Utils.village_icon[i1]), Utils.village_title[i1]));
+                    Utils.village_icon[i]), Utils.village_title[i]));
         }
         gridView = findViewById(R.id.gridView);
         gridAdapter = new MGArrayAdapter(this, R.layout.grid_item, gridArray);

@@ -19,8 +19,8 @@ import com.veltatia.bhuleka.R;
       */
      public View_Holder(View view) {
          super(view);
-         this.tvQue = (TextView) view.findViewById(R.id.tvQue);
-         this.tvAns = (TextView) view.findViewById(R.id.tvAns);
-         this.Faq = (CardView) view.findViewById(R.id.Faq);
+         this.tvQue = view.findViewById(R.id.tvQue);
+         this.tvAns = view.findViewById(R.id.tvAns);
+         this.Faq = view.findViewById(R.id.Faq);
      }
  }
