@@ -15,7 +15,6 @@ import com.veltatia.bhuleka.R;
  */
 public class Recycler_Faq_Adapter extends RecyclerView.Adapter<View_Holder> {
     Context context;
-    Boolean flag = false;
     String[] dataSet;
     public Recycler_Faq_Adapter(String[] dataSet, Context context) {
         this.dataSet = dataSet;
@@ -40,10 +39,8 @@ public class Recycler_Faq_Adapter extends RecyclerView.Adapter<View_Holder> {
             public void onClick(View v) {
                 if(holder.tvAns.getVisibility() == View.VISIBLE){
                     holder.tvAns.setVisibility(View.GONE);
-                    flag = false;
                 }else {
                     holder.tvAns.setVisibility(View.VISIBLE);
-                    flag = true;
                 }
             }
         });
